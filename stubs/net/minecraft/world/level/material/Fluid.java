@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.level.material;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.fluids.FluidType;
+public abstract class Fluid {
+	public abstract Item getBucket();
+	public abstract FluidType getFluidType();
+	public final FluidState defaultFluidState() { return new FluidState(this); }
+}

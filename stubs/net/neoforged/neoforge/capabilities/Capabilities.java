@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.neoforged.neoforge.capabilities;
+import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
+public class Capabilities {
+	public static final class FluidHandler { public static final ItemCapability<IFluidHandlerItem, Void> ITEM = new ItemCapability<>(); }
+}

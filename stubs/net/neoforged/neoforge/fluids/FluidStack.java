@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.neoforged.neoforge.fluids;
+import net.minecraft.world.level.material.Fluid;
+public record FluidStack(Fluid getFluid, int getAmount) {}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.neoforged.neoforge.fluids.capability;
+public interface IFluidHandlerItem {}
