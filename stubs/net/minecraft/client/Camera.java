@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.client;
-import net.minecraft.world.entity.Entity;
-public record Camera(Entity getEntity) {}
+public class Camera {}

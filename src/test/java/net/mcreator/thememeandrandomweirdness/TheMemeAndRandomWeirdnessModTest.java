@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -96,7 +95,7 @@ class TheMemeAndRandomWeirdnessModTest {
 		var fog = new FogData();
 		for (int distance : new int[] { 32, 128 }) {
 			fog.environmentalStart = 5;
-			look.modifyFogRender(new Camera(new Entity(null)), null, distance, 0f, fog);
+			look.modifyFogRender(new Camera(), null, distance, 0f, fog);
 			assertEquals(List.of(0f, distance == 32 ? 32f : 48f), List.of(fog.environmentalStart, fog.environmentalEnd));
 		}
 	}
